@@ -31,45 +31,42 @@ public class CalculatorSystemManagementTest {
         return printed.toString();
     }
 
+    /** Chooses the option, then 7 to exit, and checks that each expected line was printed. */
+    private static void assertOptionPrints(int option, String... expected) {
+        String out = run(option + "\n7\n");
+        for (String line : expected) {
+            assertTrue(out, out.contains(line));
+        }
+    }
+
     @Test
     public void option1AddsTwoNumbers() {
-        String out = run("1\n7\n");
-        assertTrue(out, out.contains("Sum Of Two numbers 50 + 50 = 100"));
-        assertTrue(out, out.contains("Returned Sum = 100.0"));
+        assertOptionPrints(1, "Sum Of Two numbers 50 + 50 = 100", "Returned Sum = 100.0");
     }
 
     @Test
     public void option2AddsThreeNumbers() {
-        String out = run("2\n7\n");
-        assertTrue(out, out.contains("Returned Sum = 80.0"));
+        assertOptionPrints(2, "Returned Sum = 80.0");
     }
 
     @Test
     public void option3AddsTheList() {
-        String out = run("3\n7\n");
-        assertTrue(out, out.contains("Numbers: [10, 20, 30, 40, 50, 60]"));
-        assertTrue(out, out.contains("Returned Sum = 210.0"));
+        assertOptionPrints(3, "Numbers: [10, 20, 30, 40, 50, 60]", "Returned Sum = 210.0");
     }
 
     @Test
     public void option4Subtracts() {
-        String out = run("4\n7\n");
-        assertTrue(out, out.contains("Subtraction Of Two numbers 50 - 30 = 20"));
-        assertTrue(out, out.contains("Returned value : 20.0"));
+        assertOptionPrints(4, "Subtraction Of Two numbers 50 - 30 = 20", "Returned value : 20.0");
     }
 
     @Test
     public void option5Multiplies() {
-        String out = run("5\n7\n");
-        assertTrue(out, out.contains("Product Of Two numbers 5 * 8 = 40"));
-        assertTrue(out, out.contains("Returned value : 40.0"));
+        assertOptionPrints(5, "Product Of Two numbers 5 * 8 = 40", "Returned value : 40.0");
     }
 
     @Test
     public void option6RefusesTheZeroDivisor() {
-        String out = run("6\n7\n");
-        assertTrue(out, out.contains("Cannot divide by zero"));
-        assertTrue(out, out.contains("Returned value : 0.0"));
+        assertOptionPrints(6, "Cannot divide by zero", "Returned value : 0.0");
     }
 
     @Test
