@@ -74,7 +74,7 @@ public class CalculatorSystemManagement {
 
                 case 6:
                     // The divisor is fixed at 0, so option 6 always takes the zero-divisor path
-                    // and prints 0.0.
+                    // and prints NaN.
                     result = DivisionOfNumbers.DivisionOfTwoNumbers(5,0);
                     System.out.println("Returned value : " + result);
                     break;

@@ -66,7 +66,7 @@ public class CalculatorSystemManagementTest {
 
     @Test
     public void option6RefusesTheZeroDivisor() {
-        assertOptionPrints(6, "Cannot divide by zero", "Returned value : 0.0");
+        assertOptionPrints(6, "Cannot divide by zero", "Returned value : NaN");
     }
 
     @Test

@@ -18,8 +18,7 @@ public class DivisionOfNumbers {
         }catch (ArithmeticException e){
             System.out.println("Cannot divide by zero" + e.getMessage());
         }
-        // Reached only for a zero divisor; callers cannot tell it from a genuine 0 quotient such
-        // as 0/5.
-        return 0.0;
+        // Reached only for a zero divisor; NaN keeps it apart from a genuine 0 quotient such as 0/5.
+        return Double.NaN;
     }
 }
