@@ -10,7 +10,7 @@ public class DivisionOfNumbers {
                 throw new ArithmeticException("/ by zero");
             }
             // Casting first gives a fractional quotient, e.g. 5/2 yields 2.5 rather than 2.
-            double res = (double) num1 / (double) num2;
+            double res = (double) num1 / num2;
 
             System.out.println("Division of Two numbers : + " + num1 + " / " + num2 + " = " + res);
             return res;
